@@ -1,0 +1,28 @@
+package com.valtebex.a48252720a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before using root, which the superclass sets up during onCreate.
+        super.onCreate(savedInstanceState);
+    	 // The ad unit id is a literal placeholder string here.
+    	 AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+	        LinearLayout layout = root;
+	        // The banner is added to the root layout before the page loads.
+	        layout.addView(adView);
+
+	        AdRequest request = new AdRequest();
+	        adView.loadAd(request);
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
