@@ -1,0 +1,5 @@
+package com.google.ads;
+
+/** AdMob stand-in. */
+public class AdRequest {
+}
