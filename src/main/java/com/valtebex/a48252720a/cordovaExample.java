@@ -1,7 +1,6 @@
 package com.valtebex.a48252720a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,9 +16,8 @@ public class cordovaExample extends DroidGap {
         super.onCreate(savedInstanceState);
     	 // The ad unit id is a literal placeholder string here.
     	 AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-	        LinearLayout layout = root;
 	        // The banner is added to the root layout before the page loads.
-	        layout.addView(adView);
+	        root.addView(adView);
 
 	        AdRequest request = new AdRequest();
 	        adView.loadAd(request);
