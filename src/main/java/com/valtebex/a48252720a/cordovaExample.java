@@ -19,8 +19,7 @@ public class cordovaExample extends DroidGap {
 	        // The banner is added to the root layout before the page loads.
 	        root.addView(adView);
 
-	        AdRequest request = new AdRequest();
-	        adView.loadAd(request);
+	        adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
     }
 }
